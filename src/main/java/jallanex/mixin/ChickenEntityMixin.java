@@ -48,7 +48,7 @@ public abstract class ChickenEntityMixin {
 
     //ESTA INYECCIÓN SE EJECUTARÁ CADA TICK
     @Inject(method = "tickMovement()V", at = @At("TAIL"))
-    private void myMod$onTick(CallbackInfo ci) {
+    private void jallanex$onTick(CallbackInfo ci) {
         // Called every movement tick, so the 1-in-100 roll averages one scream per 100 ticks per
         // chicken.
         screamingChicken();
